@@ -4,7 +4,7 @@ import android.graphics.Color;
 
 public class mURL {
     // Your CHannel details go here ! //
-public static  String mPanelURL ="http://player-panel.example/panelibo/";
+public static  String mPanelURL ="https://player-panel.example/panelibo/";
 public static int color_a= Color.parseColor("#B6B6B6");
     public static int color_b= Color.parseColor("#D83159");
     public static int color_c= Color.parseColor("#1782AC");

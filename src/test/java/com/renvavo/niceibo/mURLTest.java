@@ -2,6 +2,7 @@ package com.renvavo.niceibo;
 
 import static org.junit.Assert.assertEquals;
 
+import java.net.URI;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -11,6 +12,7 @@ public class mURLTest {
 
     @Test
     public void baseUrlIsThePanelFollowedByThePath() {
+        assertEquals("https", URI.create(mURL.mBaseURl("player_api.php")).getScheme());
         String panel = mURL.mPanelURL;
         try {
             mURL.mPanelURL = "http://localhost:8080/panel/";
