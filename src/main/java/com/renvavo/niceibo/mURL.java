@@ -16,8 +16,7 @@ public static int color_a= Color.parseColor("#B6B6B6");
 
     public static String mBaseURl(String path) {
 
-        String UrlPath= mPanelURL+path;
-        return UrlPath;
+        return mPanelURL+path;
 
     }
 }
